@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+// Stand-in for the game.
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public abstract boolean hasSearchBar();
+
+	public CreativeModeTab m_40779_(String background) {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+public interface ForgeRegistries {
+	String ITEMS = "items";
+}
